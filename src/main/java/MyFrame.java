@@ -44,18 +44,16 @@ public class MyFrame extends JFrame {
         add(multi);
         add(cancel);
 
-        setSize(200,400);
+        setSize(260,400);
         setVisible(true);
 
         sum.addActionListener(event -> {
-            // Empty or non-numeric text makes parseInt throw, leaving t3 unchanged. Sums past the
-            // int range wrap silently: 2147483647 + 1 gives -2147483648.
-            int i = Integer.parseInt(t1.getText()) + Integer.parseInt(t2.getText());
+            // Empty or non-numeric text makes parseInt throw, leaving t3 unchanged.
+            long i = (long) Integer.parseInt(t1.getText()) + Integer.parseInt(t2.getText());
             t3.setText(String.valueOf(i));
         });
         multi.addActionListener(event -> {
-            // Products wrap the same way: 65536 * 65536 gives 0.
-            int i = Integer.parseInt(t1.getText()) * Integer.parseInt(t2.getText());
+            long i = (long) Integer.parseInt(t1.getText()) * Integer.parseInt(t2.getText());
             t3.setText(String.valueOf(i));
         });
 
