@@ -45,6 +45,7 @@ public class MyFrame extends JFrame {
         add(cancel);
 
         setSize(260,400);
+        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         setVisible(true);
 
         sum.addActionListener(event -> {

@@ -2,6 +2,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
+import java.awt.event.WindowEvent;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -35,6 +37,12 @@ public class MyFrameTest {
     @Test
     public void cancelClosesTheWindow() {
         frame.cancel.doClick();
+        assertFalse(frame.isDisplayable());
+    }
+
+    @Test
+    public void closeButtonClosesTheWindow() {
+        frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING));
         assertFalse(frame.isDisplayable());
     }
 
